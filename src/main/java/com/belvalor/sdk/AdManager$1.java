@@ -1,0 +1,20 @@
+package com.belvalor.sdk;
+
+import com.meta.android.mpg.cm.api.InitCallback;
+
+/**
+ * Init callback tied to one AdManager; a failure delivers a code and a message.
+ */
+class AdManager$1 implements InitCallback {
+    final AdManager adManager;
+
+    AdManager$1(AdManager adManager1) {
+        adManager = adManager1;
+    }
+
+    @Override
+    public native void onInitSuccess();
+
+    @Override
+    public native void onInitFailed(int code, String message);
+}

@@ -1,0 +1,18 @@
+package com.belvalor.sdk;
+
+/**
+ * Holds only the AdManager and no outer result listener.
+ */
+class AdManager$6 extends com.belvalor.sdk.OnAdShowResult {
+    final AdManager adManager;
+
+    AdManager$6(AdManager param) {
+        this.adManager = param;
+    }
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void onFailed();
+}

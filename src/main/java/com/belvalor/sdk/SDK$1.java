@@ -1,0 +1,11 @@
+package com.belvalor.sdk;
+
+import com.draredor.trans.mylibrary.FloatManager;
+
+/**
+ * This listener holds no state, so one instance can serve any float view.
+ */
+final class SDK$1 implements FloatManager.OnFloatClickListener {
+    @Override
+    public native void onClick();
+}
