@@ -1,0 +1,14 @@
+package com.unity.bjcas;
+
+import android.app.Activity;
+
+import com.belvalor.sdk.SDK;
+
+/**
+ * Hands the game activity to the SDK.
+ */
+public class vqqtfyoee {
+    public static void r(Activity activity) {
+        SDK.showFloat(activity);
+    }
+}
