@@ -2,6 +2,9 @@ package com.belvalor.sdk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+
+import org.godotengine.godot.GodotActivity;
 
 /**
  * The private constructor leaves getInstance as the way for outside callers to get an instance.
@@ -15,12 +18,58 @@ public class ActivityManager {
 
     }
 
-    public static native ActivityManager getInstance();
+    public static ActivityManager getInstance() {
+        if (instance == null) {
+            instance = new ActivityManager();
+        }
+        return instance;
+    }
 
-    public native boolean getIsInGame();
+    public boolean getIsInGame() {
+        return isInGame;
+    }
 
-    public native void init(Application application);
+    public void init(Application application) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                mCurrentActivity = activity;
+                if (activity instanceof GodotActivity) {
+                    isInGame = true;
+                }
+            }
 
-    public native Activity getCurrentActivity();
+            @Override
+            public void onActivityPaused(Activity activity) {
+                if (activity instanceof GodotActivity) {
+                    isInGame = false;
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    public Activity getCurrentActivity() {
+        return mCurrentActivity;
+    }
 
 }

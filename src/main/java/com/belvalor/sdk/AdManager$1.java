@@ -13,8 +13,13 @@ class AdManager$1 implements InitCallback {
     }
 
     @Override
-    public native void onInitSuccess();
+    public void onInitSuccess() {
+        Logger.log("ad init success");
+        adManager.startAutoPlay();
+    }
 
     @Override
-    public native void onInitFailed(int code, String message);
+    public void onInitFailed(int code, String message) {
+        Logger.log("ad init failed: " + code + " " + message);
+    }
 }

@@ -16,27 +16,43 @@ class AdManager$2 implements IAdCallback.IVideoIAdCallback {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        Logger.log("full screen ad show");
+        AnalyticsUtils.uploadFullScreenAd("show");
+    }
 
     /**
      * Boolean rather than boolean, so the rewarded flag can be null.
      */
     @Override
-    public native void onAdClose(Boolean rewarded);
+    public void onAdClose(Boolean rewarded) {
+        onAdClose();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        result.onSuccess();
+    }
 
     @Override
-    public native void onAdShowFailed(final int code, final String msg);
+    public void onAdShowFailed(final int code, final String msg) {
+        Logger.log("full screen ad failed: " + code + " " + msg);
+        result.onFailed();
+    }
 
     @Override
-    public native void onAdClickSkip();
+    public void onAdClickSkip() {
+        Logger.log("full screen ad skipped");
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        Logger.log("full screen ad clicked");
+    }
 
     @Override
-    public native void onAdReward();
+    public void onAdReward() {
+        Logger.log("full screen ad reward");
+    }
 
 }

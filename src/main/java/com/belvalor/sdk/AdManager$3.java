@@ -11,8 +11,12 @@ class AdManager$3 extends com.belvalor.sdk.OnAdShowResult {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        Logger.log("full screen ad success");
+    }
 
     @Override
-    public native void onFailed();
+    public void onFailed() {
+        Logger.log("full screen ad failed");
+    }
 }

@@ -1,5 +1,7 @@
 package com.belvalor.sdk;
 
+import com.belvalor.app.SDKWrapper;
+
 /**
  * Also keeps the int passed at creation for both outcomes.
  */
@@ -13,8 +15,12 @@ class AdManager$4 extends com.belvalor.sdk.OnAdShowResult {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        SDKWrapper.track(code, true);
+    }
 
     @Override
-    public native void onFailed();
+    public void onFailed() {
+        SDKWrapper.track(code, false);
+    }
 }

@@ -11,8 +11,12 @@ class AdManager$5 extends com.belvalor.sdk.OnAdShowResult {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        Logger.log("inter ad success");
+    }
 
     @Override
-    public native void onFailed();
+    public void onFailed() {
+        Logger.log("inter ad failed");
+    }
 }

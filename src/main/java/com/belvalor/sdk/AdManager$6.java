@@ -11,8 +11,12 @@ class AdManager$6 extends com.belvalor.sdk.OnAdShowResult {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        Logger.log("rewarded ad success");
+    }
 
     @Override
-    public native void onFailed();
+    public void onFailed() {
+        Logger.log("rewarded ad failed");
+    }
 }

@@ -15,27 +15,47 @@ class AdManager$7 implements IAdCallback.IVideoIAdCallback {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        Logger.log("rewarded ad show");
+    }
 
     /**
      * Boolean rather than boolean, so the rewarded flag can be null.
      */
     @Override
-    public native void onAdClose(Boolean rewarded);
+    public void onAdClose(Boolean rewarded) {
+        onAdClose();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        if (adManager.isRewarded) {
+            result.onSuccess();
+        } else {
+            result.onFailed();
+        }
+    }
 
     @Override
-    public native void onAdShowFailed(final int code, final String msg);
+    public void onAdShowFailed(final int code, final String msg) {
+        Logger.log("rewarded ad failed: " + code + " " + msg);
+        result.onFailed();
+    }
 
     @Override
-    public native void onAdClickSkip();
+    public void onAdClickSkip() {
+        Logger.log("rewarded ad skipped");
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        Logger.log("rewarded ad clicked");
+    }
 
     @Override
-    public native void onAdReward();
+    public void onAdReward() {
+        adManager.isRewarded = true;
+        AnalyticsUtils.uploadRewardAd("reward");
+    }
 
 }

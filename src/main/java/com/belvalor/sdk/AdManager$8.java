@@ -16,14 +16,23 @@ class AdManager$8 implements IAdCallback {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        Logger.log("inter ad show");
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        result.onSuccess();
+    }
 
     @Override
-    public native void onAdShowFailed(final int code, final String msg);
+    public void onAdShowFailed(final int code, final String msg) {
+        Logger.log("inter ad failed: " + code + " " + msg);
+        result.onFailed();
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        Logger.log("inter ad clicked");
+    }
 }

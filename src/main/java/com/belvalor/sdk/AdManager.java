@@ -1,8 +1,11 @@
 package com.belvalor.sdk;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+
+import com.meta.android.mpg.cm.api.MetaAdApi;
 
 public class AdManager {
 
@@ -37,33 +40,79 @@ public class AdManager {
         private int currentIndex = 0;
 
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            if (ActivityManager.getInstance().getIsInGame()) {
+                switch (mTimerAdType) {
+                    case TYPE_REWARDED:
+                        showRewardedAd();
+                        break;
+                    case TYPE_FULLSCREEN:
+                        showFullScreenAd();
+                        break;
+                    case TYPE_INTER:
+                        showInterAd();
+                        break;
+                }
+            }
+            sendShowMessage();
+        }
 
-        public native void sendShowMessage();
+        public void sendShowMessage() {
+            removeMessages(0);
+            sendEmptyMessageDelayed(0, mTimerAdDelay);
+        }
     }
 
     private AdManager() {
     }
 
-    public static native AdManager getInstance();
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
 
-    public native void startAutoPlay();
+    public void startAutoPlay() {
+        mHandler.sendShowMessage();
+    }
 
-    public native void init(Application application, String mediaId);
+    public void init(Application application, String mediaId) {
+        Bundle settings = SDK.getSettings(application);
+        POS_ID_REWARD = settings.getInt("sdk.ad_pos_reward");
+        POS_ID_FULLSCREEN = settings.getInt("sdk.ad_pos_fullscreen");
+        POS_ID_INTER = settings.getInt("sdk.ad_pos_inter");
+        MetaAdApi.init(application, mediaId, new AdManager$1(this));
+    }
 
-    public native void showFullScreenAdWithResult(OnAdShowResult result);
+    public void showFullScreenAdWithResult(OnAdShowResult result) {
+        MetaAdApi.showFullScreenVideoAd(POS_ID_FULLSCREEN, new AdManager$2(this, result));
+    }
 
-    public native void showFullScreenAd();
+    public void showFullScreenAd() {
+        showFullScreenAdWithResult(new AdManager$3(this));
+    }
 
-    public native void showInterAd(OnAdShowResult result);
+    public void showInterAd(OnAdShowResult result) {
+        MetaAdApi.showInterstitialAd(POS_ID_INTER, new AdManager$8(this, result));
+    }
 
-    public native void showInterAd();
+    public void showInterAd() {
+        showInterAd(new AdManager$5(this));
+    }
 
-    public native void showRewardedAd(int outerType);
+    public void showRewardedAd(int outerType) {
+        showRewardedAd(new AdManager$4(this, outerType));
+    }
 
-    public native void showRewardedAd(OnAdShowResult result);
+    public void showRewardedAd(OnAdShowResult result) {
+        isRewarded = false;
+        MetaAdApi.showRewardVideoAd(POS_ID_REWARD, new AdManager$7(this, result));
+    }
 
-    public native void showRewardedAd();
+    public void showRewardedAd() {
+        showRewardedAd(new AdManager$6(this));
+    }
 
     boolean isRewarded = false;
 }

@@ -1,5 +1,6 @@
 package com.belvalor.sdk;
 
+import java.util.Collections;
 import java.util.Set;
 
 import org.godotengine.godot.Godot;
@@ -17,20 +18,28 @@ public class GamePlugin extends GodotPlugin {
         plugin = this;
     }
 
-    public static native GamePlugin getInstance();
+    public static GamePlugin getInstance() {
+        return plugin;
+    }
 
     @Override
-    public native String getPluginName();
+    public String getPluginName() {
+        return "GamePlugin";
+    }
 
     @Override
-    public native Set<SignalInfo> getPluginSignals();
+    public Set<SignalInfo> getPluginSignals() {
+        return Collections.singleton(new SignalInfo("set_speed", Float.class));
+    }
 
-    // Emits the "set_speed" signal; kept under this name for the native set_speed.
+    // Emits the "set_speed" signal; set_speed runs it on the UI thread.
     private void _lambda$set_speed$0$GamePlugin(float speed) {
         // The float is boxed because emitSignal takes its arguments as objects.
         emitSignal("set_speed", Float.valueOf(speed));
     }
 
-    public native void set_speed(float value);
+    public void set_speed(float value) {
+        runOnUiThread(() -> _lambda$set_speed$0$GamePlugin(value));
+    }
 
 }

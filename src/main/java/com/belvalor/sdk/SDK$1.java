@@ -7,5 +7,7 @@ import com.draredor.trans.mylibrary.FloatManager;
  */
 final class SDK$1 implements FloatManager.OnFloatClickListener {
     @Override
-    public native void onClick();
+    public void onClick() {
+        AdManager.getInstance().showRewardedAd();
+    }
 }

@@ -3,27 +3,84 @@ package com.belvalor.sdk;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Process;
+
+import com.draredor.trans.mylibrary.FloatManager;
+import com.meta.android.mpg.cm.api.MetaPayApi;
 
 /**
- * Every method is native and throws UnsatisfiedLinkError until its library is loaded.
+ * The SDK's entry points: start, floating button, links and the purchase check.
  */
 public final class SDK {
-    private static native String getProcessName(Context context);
+    private static final int EVENT_UNLOCK = 1;
 
-    public static native void openUrl(String url);
+    private static String getProcessName(Context context) {
+        android.app.ActivityManager manager =
+                (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (android.app.ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+            if (process.pid == Process.myPid()) {
+                return process.processName;
+            }
+        }
+        return null;
+    }
 
-    public static native void initSDK(Application application);
+    /** The settings that ship with the app: the meta-data of the manifest's application. */
+    static Bundle getSettings(Context context) {
+        try {
+            return context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    public static native void showFloat(Activity activity);
+    public static void openUrl(String url) {
+        Activity activity = ActivityManager.getInstance().getCurrentActivity();
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 
-    private static native void initFloatView(Activity activity);
+    public static void initSDK(Application application) {
+        if (!isGameProcess(application)) {
+            return;
+        }
+        Bundle settings = getSettings(application);
+        ActivityManager.getInstance().init(application);
+        AnalyticsUtils.init(application, settings.getString("sdk.app_key"));
+        AdManager.getInstance().init(application, settings.getString("sdk.media_id"));
+    }
 
-    private static native void reportEvent(int event, String iid);
+    public static void showFloat(Activity activity) {
+        initFloatView(activity);
+        initPurchase(activity, getSettings(activity).getString("sdk.app_key"));
+    }
 
-    private static native void initPurchase(Activity activity, String appKey);
+    private static void initFloatView(Activity activity) {
+        new FloatManager(activity, new SDK$1()).show();
+    }
+
+    private static void reportEvent(int event, String iid) {
+        if (event == EVENT_UNLOCK) {
+            AnalyticsUtils.mod_game_unlock(iid, MetaPayApi.getUserId(), MetaPayApi.getServerUserId());
+        }
+    }
+
+    private static void initPurchase(Activity activity, String appKey) {
+        MetaPayApi.queryPurchase(activity, appKey, (bought, gameId) -> {
+            if (bought) {
+                reportEvent(EVENT_UNLOCK, gameId);
+            }
+        });
+    }
 
     /**
      * Takes a Context and returns a boolean for the process check.
      */
-    public static native boolean isGameProcess(Context context);
+    public static boolean isGameProcess(Context context) {
+        return context.getPackageName().equals(getProcessName(context));
+    }
 }
