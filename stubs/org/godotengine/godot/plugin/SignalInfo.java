@@ -1,7 +1,5 @@
 package org.godotengine.godot.plugin;
 
-import java.util.Arrays;
-
 /**
  * Stand-in for Godot's signal description: a name and the types of its arguments.
  */
@@ -28,10 +26,5 @@ public final class SignalInfo {
             }
         }
         return true;
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(paramTypes);
     }
 }
