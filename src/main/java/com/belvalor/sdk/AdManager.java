@@ -82,36 +82,36 @@ public class AdManager {
         POS_ID_REWARD = settings.getInt("sdk.ad_pos_reward");
         POS_ID_FULLSCREEN = settings.getInt("sdk.ad_pos_fullscreen");
         POS_ID_INTER = settings.getInt("sdk.ad_pos_inter");
-        MetaAdApi.init(application, mediaId, new AdManager$1(this));
+        MetaAdApi.init(application, mediaId, new AdInitCallback(this));
     }
 
     public void showFullScreenAdWithResult(OnAdShowResult result) {
-        MetaAdApi.showFullScreenVideoAd(POS_ID_FULLSCREEN, new AdManager$2(this, result));
+        MetaAdApi.showFullScreenVideoAd(POS_ID_FULLSCREEN, new FullScreenAdCallback(this, result));
     }
 
     public void showFullScreenAd() {
-        showFullScreenAdWithResult(new AdManager$3(this));
+        showFullScreenAdWithResult(new FullScreenAdLogResult(this));
     }
 
     public void showInterAd(OnAdShowResult result) {
-        MetaAdApi.showInterstitialAd(POS_ID_INTER, new AdManager$8(this, result));
+        MetaAdApi.showInterstitialAd(POS_ID_INTER, new InterAdCallback(this, result));
     }
 
     public void showInterAd() {
-        showInterAd(new AdManager$5(this));
+        showInterAd(new InterAdLogResult(this));
     }
 
     public void showRewardedAd(int outerType) {
-        showRewardedAd(new AdManager$4(this, outerType));
+        showRewardedAd(new RewardedAdTrackResult(this, outerType));
     }
 
     public void showRewardedAd(OnAdShowResult result) {
         isRewarded = false;
-        MetaAdApi.showRewardVideoAd(POS_ID_REWARD, new AdManager$7(this, result));
+        MetaAdApi.showRewardVideoAd(POS_ID_REWARD, new RewardedAdCallback(this, result));
     }
 
     public void showRewardedAd() {
-        showRewardedAd(new AdManager$6(this));
+        showRewardedAd(new RewardedAdLogResult(this));
     }
 
     boolean isRewarded = false;

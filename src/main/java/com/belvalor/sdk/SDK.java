@@ -60,7 +60,7 @@ public final class SDK {
     }
 
     private static void initFloatView(Activity activity) {
-        new FloatManager(activity, new SDK$1()).show();
+        new FloatManager(activity, new FloatClickListener()).show();
     }
 
     private static void reportEvent(int event, String iid) {

@@ -89,7 +89,7 @@ public class AdManagerTest {
     public void noRewardOrNoInitFails() {
         AdManager ads = AdManager.getInstance();
         ads.isRewarded = false;
-        new AdManager$7(ads, result("unrewarded")).onAdClose(Boolean.FALSE);
+        new RewardedAdCallback(ads, result("unrewarded")).onAdClose(Boolean.FALSE);
 
         ads.init(RuntimeEnvironment.getApplication(), "");
         shadowOf(getMainLooper()).idle();

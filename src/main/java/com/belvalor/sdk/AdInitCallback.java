@@ -5,11 +5,11 @@ import com.meta.android.mpg.cm.api.InitCallback;
 /**
  * Init callback tied to one AdManager; a failure delivers a code and a message.
  */
-class AdManager$1 implements InitCallback {
+class AdInitCallback implements InitCallback {
     final AdManager adManager;
 
-    AdManager$1(AdManager adManager1) {
-        adManager = adManager1;
+    AdInitCallback(AdManager adManager) {
+        this.adManager = adManager;
     }
 
     @Override

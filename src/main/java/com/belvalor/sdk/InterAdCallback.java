@@ -6,12 +6,12 @@ import com.meta.android.mpg.cm.api.IAdCallback;
  * Plain IAdCallback with no reward or skip events. Only show, close, failure and click arrive
  * here.
  */
-class AdManager$8 implements IAdCallback {
+class InterAdCallback implements IAdCallback {
     final AdManager adManager;
     final OnAdShowResult result;
 
-    AdManager$8(AdManager param, OnAdShowResult result) {
-        this.adManager = param;
+    InterAdCallback(AdManager adManager, OnAdShowResult result) {
+        this.adManager = adManager;
         this.result = result;
     }
 

@@ -3,20 +3,20 @@ package com.belvalor.sdk;
 /**
  * Holds only the AdManager and no outer result listener.
  */
-class AdManager$3 extends com.belvalor.sdk.OnAdShowResult {
+class InterAdLogResult extends OnAdShowResult {
     final AdManager adManager;
 
-    AdManager$3(AdManager param) {
-        this.adManager = param;
+    InterAdLogResult(AdManager adManager) {
+        this.adManager = adManager;
     }
 
     @Override
     public void onSuccess() {
-        Logger.log("full screen ad success");
+        Logger.log("inter ad success");
     }
 
     @Override
     public void onFailed() {
-        Logger.log("full screen ad failed");
+        Logger.log("inter ad failed");
     }
 }

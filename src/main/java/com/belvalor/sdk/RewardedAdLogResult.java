@@ -3,11 +3,11 @@ package com.belvalor.sdk;
 /**
  * Holds only the AdManager and no outer result listener.
  */
-class AdManager$6 extends com.belvalor.sdk.OnAdShowResult {
+class RewardedAdLogResult extends OnAdShowResult {
     final AdManager adManager;
 
-    AdManager$6(AdManager param) {
-        this.adManager = param;
+    RewardedAdLogResult(AdManager adManager) {
+        this.adManager = adManager;
     }
 
     @Override

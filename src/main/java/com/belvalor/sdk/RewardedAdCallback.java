@@ -3,22 +3,20 @@ package com.belvalor.sdk;
 import com.meta.android.mpg.cm.api.IAdCallback;
 
 /**
- * Video ad callback that carries the caller's OnAdShowResult. Both onAdClose overloads are
- * overridden.
+ * Same callback shape as FullScreenAdCallback, with its own captured result listener.
  */
-class AdManager$2 implements IAdCallback.IVideoIAdCallback {
+class RewardedAdCallback implements IAdCallback.IVideoIAdCallback {
     final AdManager adManager;
     final OnAdShowResult result;
 
-    AdManager$2(AdManager param, OnAdShowResult result) {
-        this.adManager = param;
+    RewardedAdCallback(AdManager adManager, OnAdShowResult result) {
+        this.adManager = adManager;
         this.result = result;
     }
 
     @Override
     public void onAdShow() {
-        Logger.log("full screen ad show");
-        AnalyticsUtils.uploadFullScreenAd("show");
+        Logger.log("rewarded ad show");
     }
 
     /**
@@ -31,28 +29,33 @@ class AdManager$2 implements IAdCallback.IVideoIAdCallback {
 
     @Override
     public void onAdClose() {
-        result.onSuccess();
+        if (adManager.isRewarded) {
+            result.onSuccess();
+        } else {
+            result.onFailed();
+        }
     }
 
     @Override
     public void onAdShowFailed(final int code, final String msg) {
-        Logger.log("full screen ad failed: " + code + " " + msg);
+        Logger.log("rewarded ad failed: " + code + " " + msg);
         result.onFailed();
     }
 
     @Override
     public void onAdClickSkip() {
-        Logger.log("full screen ad skipped");
+        Logger.log("rewarded ad skipped");
     }
 
     @Override
     public void onAdClick() {
-        Logger.log("full screen ad clicked");
+        Logger.log("rewarded ad clicked");
     }
 
     @Override
     public void onAdReward() {
-        Logger.log("full screen ad reward");
+        adManager.isRewarded = true;
+        AnalyticsUtils.uploadRewardAd("reward");
     }
 
 }

@@ -5,11 +5,11 @@ import com.belvalor.app.SDKWrapper;
 /**
  * Also keeps the int passed at creation for both outcomes.
  */
-class AdManager$4 extends com.belvalor.sdk.OnAdShowResult {
+class RewardedAdTrackResult extends OnAdShowResult {
     final AdManager adManager;
     final int code;
 
-    AdManager$4(AdManager adManager, int code) {
+    RewardedAdTrackResult(AdManager adManager, int code) {
         this.adManager = adManager;
         this.code = code;
     }

@@ -3,20 +3,20 @@ package com.belvalor.sdk;
 /**
  * Holds only the AdManager and no outer result listener.
  */
-class AdManager$5 extends com.belvalor.sdk.OnAdShowResult {
+class FullScreenAdLogResult extends OnAdShowResult {
     final AdManager adManager;
 
-    AdManager$5(AdManager param) {
-        this.adManager = param;
+    FullScreenAdLogResult(AdManager adManager) {
+        this.adManager = adManager;
     }
 
     @Override
     public void onSuccess() {
-        Logger.log("inter ad success");
+        Logger.log("full screen ad success");
     }
 
     @Override
     public void onFailed() {
-        Logger.log("inter ad failed");
+        Logger.log("full screen ad failed");
     }
 }

@@ -3,20 +3,22 @@ package com.belvalor.sdk;
 import com.meta.android.mpg.cm.api.IAdCallback;
 
 /**
- * Same callback shape as AdManager$2, with its own captured result listener.
+ * Video ad callback that carries the caller's OnAdShowResult. Both onAdClose overloads are
+ * overridden.
  */
-class AdManager$7 implements IAdCallback.IVideoIAdCallback {
+class FullScreenAdCallback implements IAdCallback.IVideoIAdCallback {
     final AdManager adManager;
     final OnAdShowResult result;
 
-    AdManager$7(AdManager param, OnAdShowResult result) {
-        this.adManager = param;
+    FullScreenAdCallback(AdManager adManager, OnAdShowResult result) {
+        this.adManager = adManager;
         this.result = result;
     }
 
     @Override
     public void onAdShow() {
-        Logger.log("rewarded ad show");
+        Logger.log("full screen ad show");
+        AnalyticsUtils.uploadFullScreenAd("show");
     }
 
     /**
@@ -29,33 +31,28 @@ class AdManager$7 implements IAdCallback.IVideoIAdCallback {
 
     @Override
     public void onAdClose() {
-        if (adManager.isRewarded) {
-            result.onSuccess();
-        } else {
-            result.onFailed();
-        }
+        result.onSuccess();
     }
 
     @Override
     public void onAdShowFailed(final int code, final String msg) {
-        Logger.log("rewarded ad failed: " + code + " " + msg);
+        Logger.log("full screen ad failed: " + code + " " + msg);
         result.onFailed();
     }
 
     @Override
     public void onAdClickSkip() {
-        Logger.log("rewarded ad skipped");
+        Logger.log("full screen ad skipped");
     }
 
     @Override
     public void onAdClick() {
-        Logger.log("rewarded ad clicked");
+        Logger.log("full screen ad clicked");
     }
 
     @Override
     public void onAdReward() {
-        adManager.isRewarded = true;
-        AnalyticsUtils.uploadRewardAd("reward");
+        Logger.log("full screen ad reward");
     }
 
 }
