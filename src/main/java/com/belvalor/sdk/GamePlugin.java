@@ -33,13 +33,12 @@ public class GamePlugin extends GodotPlugin {
     }
 
     // Emits the "set_speed" signal; set_speed runs it on the UI thread.
-    private void _lambda$set_speed$0$GamePlugin(float speed) {
-        // The float is boxed because emitSignal takes its arguments as objects.
-        emitSignal("set_speed", Float.valueOf(speed));
+    private void emitSpeed(float speed) {
+        emitSignal("set_speed", speed);
     }
 
     public void set_speed(float value) {
-        runOnUiThread(() -> _lambda$set_speed$0$GamePlugin(value));
+        runOnUiThread(() -> emitSpeed(value));
     }
 
 }
