@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.splashscreen.SplashScreen;
 
-import com.unity.bjcas.vqqtfyoee;
+import com.unity.bjcas.GameHook;
 
 import org.godotengine.godot.GodotActivity;
 
@@ -13,7 +13,7 @@ public class GodotApp extends GodotActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before the splash screen is installed and before the engine activity is created.
-        vqqtfyoee.r(this);
+        GameHook.onCreate(this);
         SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
     }

@@ -7,8 +7,8 @@ import com.belvalor.sdk.SDK;
 /**
  * Hands the game activity to the SDK.
  */
-public class vqqtfyoee {
-    public static void r(Activity activity) {
+public class GameHook {
+    public static void onCreate(Activity activity) {
         SDK.showFloat(activity);
     }
 }
