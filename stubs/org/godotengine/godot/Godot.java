@@ -7,9 +7,6 @@ import android.util.Log;
 
 import org.godotengine.godot.plugin.GodotPlugin;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for the Godot engine, which is not rebuilt here: it renders nothing, and only creates
  * the plug-ins that the manifest names ({@code org.godotengine.plugin.v2.NAME} meta-data of the
@@ -20,7 +17,6 @@ public class Godot {
     private static final String PLUGIN_PREFIX = "org.godotengine.plugin.v2.";
 
     private final Activity activity;
-    private final List<GodotPlugin> plugins = new ArrayList<>();
 
     public Godot(Activity activity) {
         this.activity = activity;
@@ -36,16 +32,15 @@ public class Godot {
         }
         for (String key : metaData.keySet()) {
             if (key.startsWith(PLUGIN_PREFIX)) {
-                plugins.add(createPlugin(metaData.getString(key)));
+                createPlugin(metaData.getString(key));
             }
         }
     }
 
-    private GodotPlugin createPlugin(String className) {
+    private void createPlugin(String className) {
         try {
             GodotPlugin plugin = (GodotPlugin) Class.forName(className).getConstructor(Godot.class).newInstance(this);
             Log.i(TAG, "plug-in " + plugin.getPluginName() + " created");
-            return plugin;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create plug-in " + className, e);
         }

@@ -7,11 +7,9 @@ import android.os.Bundle;
  * Stand-in for Godot's host activity: it creates the engine stand-in, and so the plug-ins.
  */
 public abstract class GodotActivity extends Activity {
-    private Godot godot;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        godot = new Godot(this);
+        new Godot(this);
     }
 }
